@@ -1,0 +1,9 @@
+package net.mcreator.placeitem.procedures;
+
+import java.util.Map;
+
+public class PlaceItemRightClickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		PlaceItemDestroyProcedure.execute(dependencies);
+	}
+}
