@@ -16,26 +16,24 @@ public class GetPlayerNameProcedure {
 			return "";
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		String nick = "";
-		double nc = 0;
-		nick = ("" + entity);
-		nc = 0;
+		String nick = "" + entity;
+		int nc = 0;
 		// Scans at most the first 30 characters. For "X['Ab'/3]" the first quote is at index 2,
 		// leaving "Ab'/3]".
-		for (int index0 = 0; index0 < (int) (30); index0++) {
-			if (nick.substring((int) nc, (int) (nc + 1)).equals("'"))
+		for (int index0 = 0; index0 < 30; index0++) {
+			if (nick.substring(nc, nc + 1).equals("'"))
 				break;
 			nc = (nc + 1);
 		}
-		nick = nick.substring((int) (nc + 1), nick.length());
+		nick = nick.substring(nc + 1, nick.length());
 		nc = 0;
 		// Stops at the closing quote, index 2 in "Ab'/3]", which gives "Ab". Without one, the
 		// whole remainder is returned.
-		for (int index1 = 0; index1 < (int) (nick.length()); index1++) {
-			if (nick.substring((int) nc, (int) (nc + 1)).equals("'"))
+		for (int index1 = 0; index1 < nick.length(); index1++) {
+			if (nick.substring(nc, nc + 1).equals("'"))
 				break;
 			nc = (nc + 1);
 		}
-		return nick.substring(0, (int) nc);
+		return nick.substring(0, nc);
 	}
 }
