@@ -82,7 +82,7 @@ public class PlaceitemModTest {
 
 	@Test
 	public void rightClickDropsTheItems() {
-		assertSame(class_1269.field_5812, block.method_9534(state, world, pos, player, null, new class_3965(new class_243(0.5, 1, 0.5), null)));
+		assertSame(class_1269.field_5812, block.method_9534(state, world, pos, player, null, null));
 		assertReleased();
 	}
 

@@ -37,8 +37,8 @@ import net.minecraft.class_5819;
 import net.minecraft.class_8567;
 
 /**
- * Block that hands its neighbour changes, scheduled ticks, clicks, breaking and the method_9586
- * event to procedures, each given a map of world and x, y, z.
+ * Block that hands its neighbour changes, scheduled ticks, clicks, breaking and explosions to
+ * procedures, each given a map of world and x, y, z.
  */
 public class PlaceItemBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
@@ -138,10 +138,6 @@ public class PlaceItemBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		hit.method_17780();
 
 		// Only world and block position are passed; the player, hand and hit point are not.
 		PlaceItemRightClickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's Direction.
-package net.minecraft;
-
-public enum class_2350 {}
